@@ -1,0 +1,93 @@
+package me.cybelix.developer.plugin.imyt;
+
+import java.io.File;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Plugin entry class: prints a startup banner to the console, writes the default config on first
+ * run and answers the staffs command.
+ */
+public class Main extends JavaPlugin {
+	
+	 @Override
+	 public void onEnable(){
+		            ConsoleCommandSender msg = Bukkit.getConsoleSender();
+	                msg.sendMessage("§c========§f StaffList §c=======");
+	                msg.sendMessage("");
+	                msg.sendMessage("§cStaffList : §FATIVADO");
+	                msg.sendMessage("§cVersion: §f1.0");
+	                msg.sendMessage("§cCriador: §fAutorExemplo");
+	                msg.sendMessage("§cContato: §fcontatoexemplo");
+	                msg.sendMessage("");
+	                msg.sendMessage("§c========§f StaffList §c=======");
+	                // The bundled config.yml is copied only when no file exists, so a server's
+	                // edited copy is kept.
+	                if(!new File(getDataFolder(), "config.yml").exists()){
+					saveDefaultConfig();
+				}
+		        }
+	 
+
+	   @Override
+	   public void onDisable(){
+		   
+	   }
+	 
+	   @Override
+	   public void onLoad(){
+		   
+	   }
+	   
+	   public void RegisterEvents(){
+			
+		}
+	   
+	   @Override
+	   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+           // Only players can use this command
+           if (!(sender instanceof Player))
+           {
+               // Returning true stops Bukkit from printing the usage text; console senders get no
+               // reply.
+               return true;
+           }
+           Player p = (Player)sender;
+           if (cmd.getName().equalsIgnoreCase("staffs"))
+           {
+               // The permission node is read from the config key "permission".
+               if (!p.hasPermission(getConfig().getString("permission")))
+               {
+                   p.sendMessage("§cVocê nao tem Permissao, Contate a Um Staff");
+                   return true;
+               }
+
+               // Each line turns & colour codes into § codes and is sent in this fixed order, from
+               // Linha1 to Linha2.
+               p.sendMessage(getConfig().getString("Linha1").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Dono1").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Dono2").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Dono3").replace("&", "§"));
+               p.sendMessage(getConfig().getString("SubDono1").replace("&", "§"));
+               p.sendMessage(getConfig().getString("SubDono2").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Admin4").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Admin3").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Admin2").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Admin1").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Helper4").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Helper3").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Helper2").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Helper1").replace("&", "§"));
+               p.sendMessage(getConfig().getString("Linha2").replace("&", "§"));
+               return true;
+           }
+		// Returning false makes Bukkit show the command's usage message.
+		return false;
+       }
+
+}
