@@ -5,6 +5,6 @@ import org.bukkit.command.ConsoleCommandSender;
 
 public class Bukkit {
 	public static ConsoleCommandSender getConsoleSender() {
-		return message -> System.out.println(message);
+		return System.out::println;
 	}
 }

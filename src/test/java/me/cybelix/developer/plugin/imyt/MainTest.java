@@ -20,7 +20,7 @@ public class MainTest {
 
 	String run(String input, String... operators) throws Exception {
 		PrintStream console = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(input.getBytes()));
 		System.setOut(new PrintStream(out, true, UTF_8));
 		StandInServer.main(operators);
