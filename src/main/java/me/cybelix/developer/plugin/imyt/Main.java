@@ -17,15 +17,15 @@ public class Main extends JavaPlugin {
 	
 	 @Override
 	 public void onEnable(){
-		            ConsoleCommandSender msg = Bukkit.getConsoleSender();
-	                msg.sendMessage("§c========§f StaffList §c=======");
-	                msg.sendMessage("");
-	                msg.sendMessage("§cStaffList : §FATIVADO");
-	                msg.sendMessage("§cVersion: §f1.0");
-	                msg.sendMessage("§cCriador: §fAutorExemplo");
-	                msg.sendMessage("§cContato: §fcontatoexemplo");
-	                msg.sendMessage("");
-	                msg.sendMessage("§c========§f StaffList §c=======");
+		            ConsoleCommandSender console = Bukkit.getConsoleSender();
+	                console.sendMessage("§c========§f StaffList §c=======");
+	                console.sendMessage("");
+	                console.sendMessage("§cStaffList : §FATIVADO");
+	                console.sendMessage("§cVersion: §f1.0");
+	                console.sendMessage("§cCriador: §fAutorExemplo");
+	                console.sendMessage("§cContato: §fcontatoexemplo");
+	                console.sendMessage("");
+	                console.sendMessage("§c========§f StaffList §c=======");
 	                // The bundled config.yml is copied only when no file exists, so a server's
 	                // edited copy is kept.
 	                if(!new File(getDataFolder(), "config.yml").exists()){
